@@ -1,0 +1,67 @@
+package net.mcreator.homemadeswords.item;
+
+import net.mcreator.homemadeswords.HomemadeswordsModElements;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeswordsModElements.ModElement.Tag
+public class BeafstewItem extends HomemadeswordsModElements.ModElement {
+	@ObjectHolder("homemadeswords:beafstew")
+	public static final Item block = null;
+	public BeafstewItem(HomemadeswordsModElements instance) {
+		super(instance, 682);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("beafstew");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 50;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(TincanItem.block, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b())
+				return retval;
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.func_184812_l_())
+					if (!player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.homemadeswords.item;
+
+import net.mcreator.homemadeswords.HomemadeswordsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeswordsModElements.ModElement.Tag
+public class GodemeraldaxeItem extends HomemadeswordsModElements.ModElement {
+	@ObjectHolder("homemadeswords:godemeraldaxe")
+	public static final Item block = null;
+	public GodemeraldaxeItem(HomemadeswordsModElements instance) {
+		super(instance, 463);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("godemeraldaxe"));
+	}
+}
