@@ -1,0 +1,20 @@
+package net.mcreator.homemadeswords.item;
+
+import net.mcreator.homemadeswords.HomemadeswordsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HomemadeswordsModElements.ModElement.Tag
+public class CrystalroundItem extends HomemadeswordsModElements.ModElement {
+	@ObjectHolder("homemadeswords:crystalround")
+	public static final Item block = null;
+	public CrystalroundItem(HomemadeswordsModElements instance) {
+		super(instance, 826);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("crystalround"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.homemadeswords.procedures;
+
+import java.util.Map;
+
+import net.mcreator.homemadeswords.HomemadeswordsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@HomemadeswordsModElements.ModElement.Tag
+public class HighProcedure extends HomemadeswordsModElements.ModElement {
+
+	public HighProcedure(HomemadeswordsModElements instance) {
+		super(instance, 809);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure High!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 1));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge), not the real game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(); // wood
+	public static final SoundType field_185849_b = new SoundType(); // ground
+	public static final SoundType field_185850_c = new SoundType(); // plant
+	public static final SoundType field_185851_d = new SoundType(); // stone
+	public static final SoundType field_185852_e = new SoundType(); // metal
+	public static final SoundType field_185853_f = new SoundType(); // glass
+	public static final SoundType field_185854_g = new SoundType(); // cloth
+	public static final SoundType field_211382_m = new SoundType(); // wet grass
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge), not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager renderManager;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+}

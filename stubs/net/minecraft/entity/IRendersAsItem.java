@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge), not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

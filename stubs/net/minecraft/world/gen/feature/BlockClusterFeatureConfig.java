@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge), not the real game.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public final SimpleBlockStateProvider stateProvider;
+	public final SimpleBlockPlacer blockPlacer;
+	public final int tryCount;
+	public final int xSpread = 7;
+	public final int ySpread = 3;
+	public final int zSpread = 7;
+
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tryCount) {
+		this.stateProvider = stateProvider;
+		this.blockPlacer = blockPlacer;
+		this.tryCount = tryCount;
+	}
+
+	public static <T> BlockClusterFeatureConfig func_227300_a_(Dynamic<T> dynamic) {
+		throw new UnsupportedOperationException("the stand-in loads no saved configs");
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider stateProvider;
+		private final SimpleBlockPlacer blockPlacer;
+		private int tries = 64;
+
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
+		}
+
+		public Builder func_227315_a_(int tries) {
+			this.tries = tries;
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge), not the real game.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Beach, Cave
+}
