@@ -49,6 +49,7 @@ public class Launcher {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static String modId;
+	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -59,9 +60,10 @@ public class Launcher {
 		}
 	}
 
-	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+	// loads the mod once and hands back the instance of its @Mod class
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
 		Path root = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!id.find())
@@ -72,7 +74,9 @@ public class Launcher {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(MOD) && modId.equals(annotation.getAnnotationData().get("value")))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		if (mod == null)
+			throw new IllegalStateException("no @Mod class for " + modId);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(registerEvent(registry));
@@ -82,7 +86,7 @@ public class Launcher {
 		bus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
-		return modId;
+		return mod;
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(ForgeRegistry<T> registry) {
