@@ -6,6 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
@@ -29,6 +30,10 @@ public final class Game {
 
 	public static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("homemadeswords", name));
+	}
+
+	public static Biome biome(String name) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("homemadeswords", name));
 	}
 
 	public static ServerWorld overworld() {
