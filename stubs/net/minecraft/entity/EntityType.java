@@ -15,23 +15,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LivingEntity> field_200797_k = new EntityType<>(LivingEntity::new, EntityClassification.MONSTER, 0.6f, 1.7f);
 	public static final EntityType<LivingEntity> field_220350_aJ = new EntityType<>(LivingEntity::new, EntityClassification.CREATURE, 0.6f, 0.7f);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
 	public T create(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public float getHeight() {

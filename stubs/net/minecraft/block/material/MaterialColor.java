@@ -14,9 +14,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151663_o = new MaterialColor(13); // wood
 	public static final MaterialColor field_151675_r = new MaterialColor(16); // magenta
 	public static final MaterialColor field_151674_s = new MaterialColor(17); // light blue
-	public final int colorIndex;
-
 	private MaterialColor(int colorIndex) {
-		this.colorIndex = colorIndex;
 	}
 }

@@ -13,16 +13,14 @@ public class DimensionType {
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new);
 	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), Dimension::new);
 	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), Dimension::new);
-	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.name = name;
+	private DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 	}
 
 	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		DimensionType type = new DimensionType(name, factory);
+		DimensionType type = new DimensionType(factory);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -33,9 +31,5 @@ public class DimensionType {
 
 	public Dimension create(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 }
