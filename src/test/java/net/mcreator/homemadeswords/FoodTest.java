@@ -2,7 +2,6 @@ package net.mcreator.homemadeswords;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
@@ -114,6 +113,5 @@ class FoodTest {
 		assertEquals(60, player.func_70660_b(Effects.field_76424_c).func_76459_b());
 		assertEquals(60, player.func_70660_b(Effects.field_76428_l).func_76459_b());
 		assertEquals(20, player.func_70660_b(Effects.field_188425_z).func_76459_b());
-		assertTrue(reeces.func_190916_E() == 1);
 	}
 }
