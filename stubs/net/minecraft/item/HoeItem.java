@@ -1,17 +1,8 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge), not the real game.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(tier, 0, attackSpeed, properties);
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		super(tier, 0, attackSpeed, 1, 0, properties);
 	}
 }

@@ -3,21 +3,30 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
-// a tier gives its items their durability, enchantability and repair ingredient
+// a tier gives its items their durability, enchantability and repair ingredient; a hit and a broken block (one that
+// is not instantly broken) cost the item the durability its kind says, a cost of 0 being none
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
+	private final int hitCost;
+	private final int breakCost;
 
-	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, int hitCost, int breakCost, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
+		this.hitCost = hitCost;
+		this.breakCost = breakCost;
 	}
 
 	public IItemTier getTier() {
@@ -44,5 +53,20 @@ public class TieredItem extends Item {
 					new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 		}
 		return multimap;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(hitCost, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (breakCost == 0)
+			return false;
+		if (state.getBlockHardness() != 0)
+			stack.func_222118_a(breakCost, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }
