@@ -8,7 +8,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
 
@@ -26,6 +26,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_212245_a(world, generator, random, pos, (IFeatureConfig) field_222738_b);
+		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 	}
 }

@@ -10,22 +10,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// FC is a feature config. Its bound is left off so that a feature may take the plain IFeatureConfig entry below
-// beside its typed method, as the mod's flower features override it.
-public abstract class Feature<FC> {
+public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<DecoratedFeatureConfig> DECORATED = new DecoratedFeature();
-	public static final Feature<Object> field_202335_m = vanilla();
-	public static final Feature<Object> field_214536_b = vanilla();
-	public static final Feature<Object> field_214550_p = vanilla();
-	public static final Feature<Object> field_204751_l = vanilla();
-	public static final Feature<Object> field_203234_at = vanilla();
-	public static final Feature<Object> field_227248_z_ = vanilla();
-	public static final Feature<Object> field_202292_al = vanilla();
-	public static final Feature<Object> field_202304_D = vanilla();
-	public static final Feature<Object> field_202301_A = vanilla();
-	public static final Feature<Object> field_202293_am = vanilla();
-	public static final Feature<Object> field_202318_R = vanilla();
-	public static final Feature<Object> field_202319_S = vanilla();
+	public static final Feature<IFeatureConfig> field_202335_m = vanilla();
+	public static final Feature<IFeatureConfig> field_214536_b = vanilla();
+	public static final Feature<IFeatureConfig> field_214550_p = vanilla();
+	public static final Feature<IFeatureConfig> field_204751_l = vanilla();
+	public static final Feature<IFeatureConfig> field_203234_at = vanilla();
+	public static final Feature<IFeatureConfig> field_227248_z_ = vanilla();
+	public static final Feature<IFeatureConfig> field_202292_al = vanilla();
+	public static final Feature<IFeatureConfig> field_202304_D = vanilla();
+	public static final Feature<IFeatureConfig> field_202301_A = vanilla();
+	public static final Feature<IFeatureConfig> field_202293_am = vanilla();
+	public static final Feature<IFeatureConfig> field_202318_R = vanilla();
+	public static final Feature<IFeatureConfig> field_202319_S = vanilla();
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
@@ -36,17 +34,11 @@ public abstract class Feature<FC> {
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
-	// the entry the world generator places a configured feature through
-	@SuppressWarnings("unchecked")
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (FC) config);
-	}
-
 	// vanilla's own features (trees, villages, mushrooms...) are not part of the stand-in: placing one places nothing
-	private static Feature<Object> vanilla() {
-		return new Feature<Object>(null) {
+	private static Feature<IFeatureConfig> vanilla() {
+		return new Feature<IFeatureConfig>(null) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, Object config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 				return false;
 			}
 		};

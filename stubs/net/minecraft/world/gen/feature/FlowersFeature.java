@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 // tries its count of positions around the origin and sets the flower where there is air and the flower may stay
-public abstract class FlowersFeature<U> extends Feature<U> {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
