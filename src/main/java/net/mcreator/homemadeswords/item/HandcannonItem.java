@@ -84,9 +84,6 @@ public class HandcannonItem extends HomemadeswordsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> (e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()));
 				// Not held in a hand: search the main inventory for bullets
@@ -165,10 +162,6 @@ public class HandcannonItem extends HomemadeswordsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Remove the bullet once it is stuck in a block
 			if (field_70254_i)
