@@ -43,7 +43,7 @@ public class MudblockBlock extends HomemadeswordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MudItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MudItem.block, 3));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class PlantBlock extends HomemadeswordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PeanutItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PeanutItem.block, 2));
 		}
 
 		@Override

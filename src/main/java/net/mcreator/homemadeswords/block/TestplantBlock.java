@@ -106,7 +106,7 @@ public class TestplantBlock extends HomemadeswordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurpberryItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PurpberryItem.block, 2));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class DineiteItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DinetiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DinetiteGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

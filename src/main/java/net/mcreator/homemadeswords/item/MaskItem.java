@@ -57,7 +57,7 @@ public class MaskItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class NightvisionItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

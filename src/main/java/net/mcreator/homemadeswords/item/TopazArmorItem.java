@@ -50,7 +50,7 @@ public class TopazArmorItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazgemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class TopazdeepdiggerItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazingotItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazdeepdigger"));

@@ -51,7 +51,7 @@ public class VibraniumarmorItem extends HomemadeswordsModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

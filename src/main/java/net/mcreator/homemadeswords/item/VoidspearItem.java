@@ -41,7 +41,7 @@ public class VoidspearItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("voidspear"));

@@ -19,7 +19,7 @@ public class CratesItemGroup extends HomemadeswordsModElements.ModElement {
 		tab = (new ItemGroup("tabcrates") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrasscrateBlock.block, (int) (1));
+				return new ItemStack(GrasscrateBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

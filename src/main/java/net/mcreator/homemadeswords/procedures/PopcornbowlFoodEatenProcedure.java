@@ -23,7 +23,7 @@ public class PopcornbowlFoodEatenProcedure extends HomemadeswordsModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
 			if (!((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack))
 				((PlayerEntity) entity).func_71019_a(_setstack, false);
 		}
