@@ -46,7 +46,7 @@ public class TopazArmorItem extends HomemadeswordsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.whirlpool_ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.whirlpool_ambient"));
 			}
 
 			public Ingredient func_200898_c() {

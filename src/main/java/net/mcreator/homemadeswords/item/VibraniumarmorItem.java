@@ -47,7 +47,7 @@ public class VibraniumarmorItem extends HomemadeswordsModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
