@@ -20,6 +20,6 @@ public class FireswordenchantProcedure extends HomemadeswordsModElements.ModElem
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_77334_n, 1);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 1);
 	}
 }

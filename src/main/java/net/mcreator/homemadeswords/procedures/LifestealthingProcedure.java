@@ -30,12 +30,9 @@ public class LifestealthingProcedure extends HomemadeswordsModElements.ModElemen
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_70691_i(2);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class PhoenixPProcedure extends HomemadeswordsModElements.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185296_A, 1);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
 	}
 }

@@ -20,6 +20,6 @@ public class TruefireenchatProcedure extends HomemadeswordsModElements.ModElemen
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_77334_n, 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }
