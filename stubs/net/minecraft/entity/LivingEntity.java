@@ -88,7 +88,7 @@ public class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	// the breaking animation is drawn, never seen here
+	// the host draws the item-breaking animation; nothing is drawn here
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 

@@ -2,20 +2,20 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
+	private final int healing;
 	private final float saturation;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat) {
-		this.value = value;
+	private Food(int healing, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+		this.healing = healing;
 		this.saturation = saturation;
 		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 	}
 
 	public int getHealing() {
-		return value;
+		return healing;
 	}
 
 	public float getSaturation() {
@@ -31,13 +31,13 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int value;
+		private int healing;
 		private float saturation;
-		private boolean alwaysEdible;
+		private boolean canEatWhenFull;
 		private boolean fastToEat;
 
-		public Builder func_221456_a(int value) {
-			this.value = value;
+		public Builder func_221456_a(int healing) {
+			this.healing = healing;
 			return this;
 		}
 
@@ -47,7 +47,7 @@ public class Food {
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
+			this.canEatWhenFull = true;
 			return this;
 		}
 
@@ -57,7 +57,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible, fastToEat);
+			return new Food(healing, saturation, canEatWhenFull, fastToEat);
 		}
 	}
 }

@@ -95,7 +95,7 @@ class BlockTest {
 	}
 
 	@Test
-	void theCedarFenceConnectsAsItsCommentSays() {
+	void theCedarFenceConnectsToFencesOfItsMaterialParallelGatesAndSolidBlocks() {
 		FenceBlock fence = (FenceBlock) Game.block("cedarfence");
 		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
 		BlockState stoneFence = new FenceBlock(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();

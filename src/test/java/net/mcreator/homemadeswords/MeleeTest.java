@@ -81,7 +81,7 @@ class MeleeTest {
 			assertEquals(weapon[1], stack.func_77952_i(), (String) weapon[0]);
 			for (int i = 2; i < weapon.length; i += 2)
 				assertEffect(target, (Effect) weapon[i], (Integer) weapon[i + 1]);
-			assertTrue(player.func_70660_b((Effect) weapon[2]) == null);
+			assertNull(player.func_70660_b((Effect) weapon[2]));
 		}
 	}
 
@@ -169,7 +169,7 @@ class MeleeTest {
 	}
 
 	@Test
-	void tooltipsShowTheFilesLines() {
+	void theFirebrandTooltipShowsItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		Game.item("firebrand").func_77624_a(new ItemStack(Game.item("firebrand")), world, tooltip, null);
 		assertEquals("Forged from the depths of Hell.", tooltip.get(0).getString());

@@ -17,7 +17,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-// the two procedures no element calls: their job is the public call itself
+// the two procedures that no element calls: the tests call their executeProcedure directly
 class ProceduresTest {
 	private static void assertEffect(PlayerEntity entity, Effect effect, int duration) {
 		EffectInstance instance = entity.func_70660_b(effect);

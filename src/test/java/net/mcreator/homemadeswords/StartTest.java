@@ -3,6 +3,7 @@ package net.mcreator.homemadeswords;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,9 +54,9 @@ class StartTest {
 		HomemadeswordsModElements.ModElement previous = null;
 		for (HomemadeswordsModElements.ModElement element : Game.MOD.elements.elements) {
 			if (previous != null)
-				assertEquals(true, previous.sortid <= element.sortid, element.getClass().getName());
+				assertTrue(previous.sortid <= element.sortid, element.getClass().getName());
 			previous = element;
 		}
-		assertEquals(true, Game.MOD.elements.elements.size() > 200);
+		assertTrue(Game.MOD.elements.elements.size() > 200);
 	}
 }
